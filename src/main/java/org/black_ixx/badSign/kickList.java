@@ -1,0 +1,67 @@
+package org.black_ixx.badSign;
+
+import java.util.List;
+
+import org.bukkit.ChatColor;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.block.SignChangeEvent;
+
+public class kickList implements Listener
+{
+
+	private BadSign plugin;
+
+	kickList(BadSign instance)
+	{
+		plugin = instance;
+	}
+
+
+	@EventHandler
+	public void onSignChange(SignChangeEvent event)
+	{
+
+		List<String> list = plugin.getConfig().getList("BadSign.kickList");
+		// Every entry is tested against every sign line, so one sign can match several times and
+		// trigger the kick once per match.
+		for (String strInList : list)
+		{
+			for (String strOnSign : event.getLines())
+			{
+				if (verifyLine(strInList, strOnSign))
+				{
+					if (event.getPlayer().hasPermission("BadSign.create.kickList"))
+					{
+						event.getPlayer().sendMessage(ChatColor.GRAY + "[BadSign] " + ChatColor.BLUE + "You created a Sign with bad words succesfully ");
+					}
+					else
+					{
+						event.getPlayer().kickPlayer(plugin.getConfig().getString("BadSign.message"));
+
+						System.out.print("[BadSign] " +  event.getPlayer().getName() + " tried to write bad words");
+
+					}
+				}
+			}
+		}
+	}
+
+
+
+
+	/**
+	 * Case-insensitive substring test, so an entry inside a longer word also matches.
+	 */
+	private static boolean verifyLine(String strInList, String strOnSign)
+
+	{
+		if(strOnSign.toLowerCase().contains(strInList.toLowerCase()))
+		{
+			return true;
+		}
+		return false;
+	}
+
+
+}
