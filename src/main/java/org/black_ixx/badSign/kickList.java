@@ -23,8 +23,6 @@ public class kickList implements Listener
 	{
 
 		List<String> list = plugin.getConfig().getList("BadSign.kickList");
-		// Every entry is tested against every sign line, so one sign can match several times and
-		// trigger the kick once per match.
 		for (String strInList : list)
 		{
 			for (String strOnSign : event.getLines())
@@ -42,6 +40,7 @@ public class kickList implements Listener
 						System.out.print("[BadSign] " +  event.getPlayer().getName() + " tried to write bad words");
 
 					}
+					return;
 				}
 			}
 		}

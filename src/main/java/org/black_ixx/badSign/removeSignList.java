@@ -43,6 +43,7 @@ public class removeSignList implements Listener
 						event.getBlock().setTypeId(0);
 
 					}
+					return;
 				}
 			}
 		}
