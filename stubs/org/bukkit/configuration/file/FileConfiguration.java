@@ -15,7 +15,7 @@ public class FileConfiguration
 	public void copyDefaults(boolean value) { yaml.getOptions().setCopyDefaults(value); }
 	public void addDefault(String path, Object value) { yaml.addDefault(path, value); }
 	public String getString(String path) { return yaml.getString(path); }
-	public List getList(String path) { return yaml.getList(path); }
+	public List<String> getStringList(String path) { return yaml.getStringList(path); }
 	public void load(File file) throws Exception { yaml.load(file); }
 	public void save(File file) throws Exception { file.getParentFile().mkdirs(); yaml.save(file); }
 }

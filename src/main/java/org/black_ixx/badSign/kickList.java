@@ -22,7 +22,7 @@ public class kickList implements Listener
 	public void onSignChange(SignChangeEvent event)
 	{
 
-		List<String> list = plugin.getConfig().getList("BadSign.kickList");
+		List<String> list = plugin.getConfig().getStringList("BadSign.kickList");
 		for (String strInList : list)
 		{
 			for (String strOnSign : event.getLines())

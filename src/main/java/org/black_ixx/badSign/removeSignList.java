@@ -22,7 +22,7 @@ public class removeSignList implements Listener
 	public void onSignChange(SignChangeEvent event)
 	{
 
-		List<String> list = plugin.getConfig().getList("BadSign.removeSignList");
+		List<String> list = plugin.getConfig().getStringList("BadSign.removeSignList");
 		for (String strInList : list)
 		{
 			for (String strOnSign : event.getLines())
