@@ -1,7 +1,5 @@
 package org.black_ixx.badSign;
 
-import java.util.List;
-
 import org.bukkit.ChatColor;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -22,8 +20,7 @@ public class removeSignList implements Listener
 	public void onSignChange(SignChangeEvent event)
 	{
 
-		List<String> list = plugin.getConfig().getStringList("BadSign.removeSignList");
-		for (String strInList : list)
+		for (String strInList : plugin.getConfig().getStringList("BadSign.removeSignList"))
 		{
 			for (String strOnSign : event.getLines())
 			{
